@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class CommonProxydarkdimension
+{
+
+	public void registerRenderers(darkdimension ins)
+	{
+
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Declares no members.
+ */
+public class mcreator_VarListdarkdimension
+{
+
+}
