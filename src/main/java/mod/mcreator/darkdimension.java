@@ -97,6 +97,7 @@ public class darkdimension implements IFuelHandler, IWorldGenerator
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsdarkdimension());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerdarkdimension());
 
 		mcreator_0.load();
 		mcreator_1.load();

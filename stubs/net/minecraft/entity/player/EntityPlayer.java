@@ -1,0 +1,8 @@
+// Forge 1.7.10 stand-in.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity
+{
+}
