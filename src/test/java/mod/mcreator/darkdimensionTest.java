@@ -62,8 +62,8 @@ public class darkdimensionTest
 		assertEquals(Arrays.asList(mcreator_orb.block, mcreator_portalBlock.block, 1, 2), Arrays.asList(Item.field_150901_e.ids.get(423),
 				GameRegistry.blocks.get("PortalBlock"), GameRegistry.worldGenerators.get(mod), DimensionManager.dimensions.get(2)));
 		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_orb.block, 1)));
-		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, world, 0, 0, 0));
-		assertNull(new darkdimension.GuiHandler().getServerGuiElement(0, null, world, 0, 0, 0));
+		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, null, 0, 0, 0));
+		assertNull(new darkdimension.GuiHandler().getServerGuiElement(0, null, null, 0, 0, 0));
 	}
 
 	@Test
@@ -126,7 +126,7 @@ public class darkdimensionTest
 
 		public void executeServer(EntityPlayer entity)
 		{
-			got.add(entity);
+			got.add(0, entity);
 		}
 	}
 
@@ -146,7 +146,7 @@ public class darkdimensionTest
 			ByteBuf data = Unpooled.buffer();
 			handler.encodeInto(null, packet, data);
 			handler.decodeInto(channel.pipeline().firstContext(), data, packet);
-			assertEquals(Arrays.asList(7, side == Side.CLIENT ? player : net.field_147369_b), packet.got);
+			assertEquals(side == Side.CLIENT ? Arrays.asList(7, player) : Arrays.asList(net.field_147369_b, 7), packet.got);
 		}
 	}
 
