@@ -116,10 +116,12 @@ public class mcreator_darkDimension
 								: side || world.func_147437_c(x + n * dx, j + h, z + n * dz))
 							found++;
 					}
-				for (int n = 0; n < 6 && found == 20; n++)
-					world.func_147449_b(x + n % 2 * dx, j + 1 + n / 2, z + n % 2 * dz, portal);
 				if (found == 20)
+				{
+					for (int n = 0; n < 6; n++)
+						world.func_147449_b(x + n % 2 * dx, j + 1 + n / 2, z + n % 2 * dz, portal);
 					return true;
+				}
 			}
 			return false;
 		}
