@@ -29,7 +29,7 @@ public class DimensionManager
 			provider.field_76574_g = id;
 			return provider;
 		}
-		catch (ReflectiveOperationException e)
+		catch (Exception e)
 		{
 			throw new RuntimeException(e);
 		}

@@ -83,8 +83,10 @@ public class darkdimensionTest
 	public void portalBlockFacesThePlayerAndDropsNineOrbs() throws Exception
 	{
 		load(Side.CLIENT);
-		(Minecraft.func_71410_x().field_71439_g = new EntityPlayer()).field_70177_z = -90;
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = -90;
 		world.func_147449_b(1, 64, 0, mcreator_portalBlock.block);
+		mcreator_portalBlock.block.func_149689_a(world, 1, 64, 0, placer, null);
 		assertEquals(3, world.func_72805_g(1, 64, 0));
 		assertEquals(10, (int) world.updates.get(Arrays.asList(1, 64, 0)));
 		assertEquals(Arrays.asList(0, 9, mcreator_orb.block), Arrays.asList(mcreator_portalBlock.block.func_149748_c(null, 1, 64,
