@@ -21,12 +21,12 @@ public class mcreator_orb
 	{
 		// Shaped recipe for one orb: three damage-4 items across the top, item '4' in the centre,
 		// a damage-12 item below it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), '4',
-						new ItemStack(Items.field_151079_bi, (int) (1)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (12)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
+						new ItemStack(Items.field_151100_aR, 1, 4), '2',
+						new ItemStack(Items.field_151100_aR, 1, 4), '4',
+						new ItemStack(Items.field_151079_bi, 1), '7',
+						new ItemStack(Items.field_151100_aR, 1, 12) });
 
 	}
 

@@ -48,22 +48,22 @@ public class mcreator_portalBlock
 	public void load()
 	{
 		// Every one of the nine grid cells takes one orb; the result is one portal block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_orb.block, (int) (1)), '1',
-						new ItemStack(mcreator_orb.block, (int) (1)), '2', new ItemStack(mcreator_orb.block, (int) (1)),
-						'3', new ItemStack(mcreator_orb.block, (int) (1)), '4',
-						new ItemStack(mcreator_orb.block, (int) (1)), '5',
-						new ItemStack(mcreator_orb.block, (int) (1)), '6',
-						new ItemStack(mcreator_orb.block, (int) (1)), '7',
-						new ItemStack(mcreator_orb.block, (int) (1)), '8',
-						new ItemStack(mcreator_orb.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_orb.block, 1), '1',
+						new ItemStack(mcreator_orb.block, 1), '2', new ItemStack(mcreator_orb.block, 1),
+						'3', new ItemStack(mcreator_orb.block, 1), '4',
+						new ItemStack(mcreator_orb.block, 1), '5',
+						new ItemStack(mcreator_orb.block, 1), '6',
+						new ItemStack(mcreator_orb.block, 1), '7',
+						new ItemStack(mcreator_orb.block, 1), '8',
+						new ItemStack(mcreator_orb.block, 1) });
 
 	}
 
 	/**
 	 * Built before the static block below, which needs it non-null at class load.
 	 */
-	public static BlockPortalBlock block = (BlockPortalBlock) (BlockPortalBlock) (new BlockPortalBlock()
+	public static BlockPortalBlock block = (BlockPortalBlock) (new BlockPortalBlock()
 			.func_149711_c(10F).func_149752_b(10F).func_149715_a(0F).func_149663_c("PortalBlock")
 			.func_149658_d("block").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b));
@@ -131,7 +131,7 @@ public class mcreator_portalBlock
 				// Rounds value*4/360 to the nearest quarter, then masks to 0..3: 90 gives 1, 180
 				// gives 2, -90 gives floor(-0.5) = -1, masked to 3.
 				le = MathHelper
-						.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 		}
