@@ -127,12 +127,9 @@ public class mcreator_portalBlock
 		{
 			if (entity != null && world != null)
 			{
-				int le;
 				// Rounds value*4/360 to the nearest quarter, then masks to 0..3: 90 gives 1, 180
 				// gives 2, -90 gives floor(-0.5) = -1, masked to 3.
-				le = MathHelper
-						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3, 2);
 			}
 		}
 
