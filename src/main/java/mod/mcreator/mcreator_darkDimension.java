@@ -30,12 +30,12 @@ public class mcreator_darkDimension
 	public static Block portal = new BlockPortaldarkDimension().func_149663_c("darkDimensionPortal")
 			.func_149658_d("portal");
 
-	public static Item block = new ItemdarkDimension();
+	public static Item item = new ItemdarkDimension();
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		GameRegistry.registerBlock(portal, "darkDimensionPortal");
-		GameRegistry.registerItem(block, "darkDimension");
+		GameRegistry.registerItem(item, "darkDimension");
 		DimensionManager.registerProviderType(DIMID, WorldProviderdarkDimension.class, false);
 		DimensionManager.registerDimension(DIMID, DIMID);
 	}

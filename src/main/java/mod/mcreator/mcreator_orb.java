@@ -21,7 +21,7 @@ public class mcreator_orb
 	{
 		// Shaped recipe for one orb: three damage-4 items across the top, item '4' in the centre,
 		// a damage-12 item below it.
-		GameRegistry.addRecipe(new ItemStack(block, 1),
+		GameRegistry.addRecipe(new ItemStack(item, 1),
 				new Object[] { "012", "X4X", "X7X", '0', new ItemStack(Items.field_151100_aR, 1, 4), '1',
 						new ItemStack(Items.field_151100_aR, 1, 4), '2',
 						new ItemStack(Items.field_151100_aR, 1, 4), '4',
@@ -34,7 +34,7 @@ public class mcreator_orb
 	 * Declared above the static block so it is already built when that block registers it under
 	 * 423.
 	 */
-	public static Item block = new Itemorb(423);
+	public static Item item = new Itemorb(423);
 	public static Object instance;
 
 	@SuppressWarnings("unchecked")
@@ -114,7 +114,7 @@ public class mcreator_orb
 	{
 		// Runs when the class first loads, before any preInit, so the item is in the registry
 		// early.
-		Item.field_150901_e.func_148756_a(423, "Orb", block);
+		Item.field_150901_e.func_148756_a(423, "Orb", item);
 
 	}
 }

@@ -49,14 +49,14 @@ public class mcreator_portalBlock
 	{
 		// Every one of the nine grid cells takes one orb; the result is one portal block.
 		GameRegistry.addRecipe(new ItemStack(block, 1),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_orb.block, 1), '1',
-						new ItemStack(mcreator_orb.block, 1), '2', new ItemStack(mcreator_orb.block, 1),
-						'3', new ItemStack(mcreator_orb.block, 1), '4',
-						new ItemStack(mcreator_orb.block, 1), '5',
-						new ItemStack(mcreator_orb.block, 1), '6',
-						new ItemStack(mcreator_orb.block, 1), '7',
-						new ItemStack(mcreator_orb.block, 1), '8',
-						new ItemStack(mcreator_orb.block, 1) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_orb.item, 1), '1',
+						new ItemStack(mcreator_orb.item, 1), '2', new ItemStack(mcreator_orb.item, 1),
+						'3', new ItemStack(mcreator_orb.item, 1), '4',
+						new ItemStack(mcreator_orb.item, 1), '5',
+						new ItemStack(mcreator_orb.item, 1), '6',
+						new ItemStack(mcreator_orb.item, 1), '7',
+						new ItemStack(mcreator_orb.item, 1), '8',
+						new ItemStack(mcreator_orb.item, 1) });
 
 	}
 
@@ -198,7 +198,7 @@ public class mcreator_portalBlock
 
 		public Item func_149650_a(int par1, Random par2Random, int par3)
 		{
-			return mcreator_orb.block;
+			return mcreator_orb.item;
 		}
 
 	}

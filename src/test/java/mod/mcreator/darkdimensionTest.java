@@ -59,9 +59,9 @@ public class darkdimensionTest
 		assertTrue(darkdimension.proxy instanceof ClientProxydarkdimension && GameRegistry.fuelHandlers.contains(mod)
 				&& MinecraftForge.EVENT_BUS.registered.get(0) instanceof mcreator_GlobalEventsdarkdimension
 				&& NetworkRegistry.INSTANCE.channels.get("darkdimension")[0] instanceof ChannelHandlerdarkdimension);
-		assertEquals(Arrays.asList(mcreator_orb.block, mcreator_portalBlock.block, 1, 2), Arrays.asList(Item.field_150901_e.ids.get(423),
+		assertEquals(Arrays.asList(mcreator_orb.item, mcreator_portalBlock.block, 1, 2), Arrays.asList(Item.field_150901_e.ids.get(423),
 				GameRegistry.blocks.get("PortalBlock"), GameRegistry.worldGenerators.get(mod), DimensionManager.dimensions.get(2)));
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_orb.block, 1)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_orb.item, 1)));
 		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(mod).getClientGuiElement(0, null, null, 0, 0, 0));
 		assertNull(new darkdimension.GuiHandler().getServerGuiElement(0, null, null, 0, 0, 0));
 	}
@@ -70,12 +70,12 @@ public class darkdimensionTest
 	public void recipesAndTooltip() throws Exception
 	{
 		load(Side.CLIENT);
-		String dye = Items.field_151100_aR + "@", orb = mcreator_orb.block + "@0";
+		String dye = Items.field_151100_aR + "@", orb = mcreator_orb.item + "@0";
 		assertEquals(Arrays.asList(dye + 4, dye + 4, dye + 4, null, Items.field_151079_bi + "@0", null, null, dye + 12, null),
-				grid(mcreator_orb.block));
+				grid(mcreator_orb.item));
 		assertEquals(Arrays.asList(orb, orb, orb, orb, orb, orb, orb, orb, orb), grid(mcreator_portalBlock.block));
 		List<String> lines = new ArrayList<>();
-		mcreator_orb.block.func_77624_a(null, null, lines, false);
+		mcreator_orb.item.func_77624_a(null, null, lines, false);
 		assertEquals(Arrays.asList("Used to build Portal Blocks"), lines);
 	}
 
@@ -89,7 +89,7 @@ public class darkdimensionTest
 		mcreator_portalBlock.block.func_149689_a(world, 1, 64, 0, placer, null);
 		assertEquals(3, world.func_72805_g(1, 64, 0));
 		assertEquals(10, (int) world.updates.get(Arrays.asList(1, 64, 0)));
-		assertEquals(Arrays.asList(0, 9, mcreator_orb.block), Arrays.asList(mcreator_portalBlock.block.func_149748_c(null, 1, 64,
+		assertEquals(Arrays.asList(0, 9, mcreator_orb.item), Arrays.asList(mcreator_portalBlock.block.func_149748_c(null, 1, 64,
 				0, 1), mcreator_portalBlock.block.func_149745_a(null), mcreator_portalBlock.block.func_149650_a(0, null, 0)));
 	}
 
@@ -159,7 +159,7 @@ public class darkdimensionTest
 			for (int h = 0; h < 5; h++)
 				if ((n == -1 || n == 2) != (h == 0 || h == 4) && !Arrays.asList(x + n * dx, 60 + h, z + n * dz).equals(missing))
 					world.func_147449_b(x + n * dx, 60 + h, z + n * dz, mcreator_portalBlock.block);
-		return mcreator_darkDimension.block.func_77648_a(null, null, world, x + dx, 60, z + dz, side, 0, 0, 0)
+		return mcreator_darkDimension.item.func_77648_a(null, null, world, x + dx, 60, z + dz, side, 0, 0, 0)
 				&& world.func_147439_a(x, 61, z) == mcreator_darkDimension.portal
 				&& world.func_147439_a(x + dx, 63, z + dz) == mcreator_darkDimension.portal;
 	}
