@@ -122,7 +122,7 @@ public class darkdimension implements IFuelHandler, IWorldGenerator
 
 		mcreator_portalBlock.instance = instance;
 
-		mcreator_2.instance = instance;
+		mcreator_darkDimension.instance = instance;
 
 		// Blocks are registered here, before load adds recipes that reference them.
 		mcreator_0.preInit(event);
